@@ -19,7 +19,12 @@ public class LicensesActivity extends Activity {
       JSONArray libraries = ValroTixModule.readLibraries(this);
       for (int i = 0; i < libraries.length(); i++) {
         JSONObject library = libraries.getJSONObject(i);
-        rows.add(library.getString("name") + "\n" + library.getJSONArray("licenses").join(", ").replace("\"", ""));
+        JSONArray licenses = library.getJSONArray("licenses");
+        String row = library.getString("name");
+        for (int j = 0; j < licenses.length(); j++) {
+          row += "\n" + licenses.getString(j);
+        }
+        rows.add(row);
       }
     } catch (Exception ignored) {
     }

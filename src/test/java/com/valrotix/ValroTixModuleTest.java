@@ -3,7 +3,7 @@ package com.valrotix;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ListFragment;
+import android.widget.ListView;
 import android.widget.Toolbar;
 import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.react.bridge.PromiseImpl;
@@ -39,7 +39,6 @@ public class ValroTixModuleTest {
     LicensesActivity activity = Robolectric.buildActivity(LicensesActivity.class,
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     assertEquals("Licenses", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-    assertEquals(libraries().length(), ((ListFragment) activity.getFragmentManager()
-        .findFragmentById(R.id.fragment_container)).getListAdapter().getCount());
+    assertEquals(libraries().length(), ((ListView) activity.findViewById(android.R.id.list)).getCount());
   }
 }
